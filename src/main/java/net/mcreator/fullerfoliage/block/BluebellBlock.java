@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class BluebellBlock extends FoliageFlowerBlock {
+	public BluebellBlock(Properties properties) {
+		super(properties);
+	}
+}

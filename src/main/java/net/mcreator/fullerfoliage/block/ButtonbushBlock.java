@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class ButtonbushBlock extends FoliageFlowerBlock {
+	public ButtonbushBlock(Properties properties) {
+		super(properties);
+	}
+}

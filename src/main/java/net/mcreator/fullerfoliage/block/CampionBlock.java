@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class CampionBlock extends FoliageFlowerBlock {
+	public CampionBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class ColeusBlock extends FoliageFlowerBlock {
+	public ColeusBlock(Properties properties) {
+		super(properties);
+	}
+}

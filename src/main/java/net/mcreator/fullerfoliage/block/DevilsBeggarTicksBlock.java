@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class DevilsBeggarTicksBlock extends FoliageFlowerBlock {
+	public DevilsBeggarTicksBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class FlagIrisBlock extends FoliageFlowerBlock {
+	public FlagIrisBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class ForestVegetationBlock extends FoliageFlowerBlock {
+	public ForestVegetationBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class FoxgloveBlock extends FoliageFlowerBlock {
+	public FoxgloveBlock(Properties properties) {
+		super(properties);
+	}
+}

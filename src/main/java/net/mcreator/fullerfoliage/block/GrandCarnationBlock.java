@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class GrandCarnationBlock extends FoliageFlowerBlock {
+	public GrandCarnationBlock(Properties properties) {
+		super(properties);
+	}
+}

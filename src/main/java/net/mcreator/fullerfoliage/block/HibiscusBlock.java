@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class HibiscusBlock extends FoliageFlowerBlock {
+	public HibiscusBlock(Properties properties) {
+		super(properties);
+	}
+}

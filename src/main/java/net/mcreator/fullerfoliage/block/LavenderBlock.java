@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class LavenderBlock extends FoliageFlowerBlock {
+	public LavenderBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class PurpleSunshroomPinheadBlock extends FoliageFlowerBlock {
+	public PurpleSunshroomPinheadBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class SnakePlantBlock extends FoliageFlowerBlock {
+	public SnakePlantBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class StarflowerBlock extends FoliageFlowerBlock {
+	public StarflowerBlock(Properties properties) {
+		super(properties);
+	}
+}

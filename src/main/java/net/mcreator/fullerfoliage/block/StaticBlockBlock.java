@@ -1,0 +1,9 @@
+package net.mcreator.fullerfoliage.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StaticBlockBlock extends Block {
+	public StaticBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class WillowherbBlock extends FoliageFlowerBlock {
+	public WillowherbBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.block;
+
+public class YellowSunshroomPinheadBlock extends FoliageFlowerBlock {
+	public YellowSunshroomPinheadBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.item;
+
+public class ChocolateItem extends ParmesanItem {
+	public ChocolateItem(Properties properties) {
+		super(properties);
+	}
+}

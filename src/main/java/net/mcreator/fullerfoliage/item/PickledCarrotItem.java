@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.item;
+
+public class PickledCarrotItem extends ParmesanItem {
+	public PickledCarrotItem(Properties properties) {
+		super(properties);
+	}
+}

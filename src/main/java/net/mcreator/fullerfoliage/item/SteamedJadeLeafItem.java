@@ -1,0 +1,7 @@
+package net.mcreator.fullerfoliage.item;
+
+public class SteamedJadeLeafItem extends ParmesanItem {
+	public SteamedJadeLeafItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.client.event.*;
+public class ServerPlayer extends Player {
+	int containerCounter;
+	public ServerPlayer(Level level) { super(level); }
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraData.writeBlockPos(pos);
+		Player client = Minecraft.getInstance().player;
+		client.containerMenu = ((MenuType<?>) containerMenu.getType()).create(containerCounter, client.getInventory(), extraData);
+		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(client.containerMenu, client.getInventory(), provider.getDisplayName());
+		Minecraft.getInstance().screen.init();
+		return OptionalInt.of(containerCounter);
+	}
+}

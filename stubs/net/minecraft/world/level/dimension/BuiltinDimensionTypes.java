@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.dimension;
+import net.minecraft.resources.*;
+public class BuiltinDimensionTypes {
+	public static final ResourceKey<DimensionType> OVERWORLD = new ResourceKey<>(null, ResourceLocation.parse("overworld")), NETHER = new ResourceKey<>(null, ResourceLocation.parse("the_nether"));
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public class BlockHitResult {
+	final BlockPos blockPos;
+	public BlockHitResult(Direction direction, BlockPos blockPos) { this.blockPos = blockPos; }
+	public BlockPos getBlockPos() { return blockPos; }
+}
