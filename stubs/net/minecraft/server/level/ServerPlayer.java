@@ -16,10 +16,10 @@ public class ServerPlayer extends Player {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 		extraData.writeBlockPos(pos);
-		Player client = Minecraft.getInstance().player;
-		client.containerMenu = ((MenuType<?>) containerMenu.getType()).create(containerCounter, client.getInventory(), extraData);
-		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(client.containerMenu, client.getInventory(), provider.getDisplayName());
-		Minecraft.getInstance().screen.init();
+		Minecraft game = Minecraft.getInstance();
+		game.player.containerMenu = containerMenu.getType().create(containerCounter, game.player.getInventory(), extraData);
+		game.screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(game.player.containerMenu, game.player.getInventory(), provider.getDisplayName());
+		game.screen.init();
 		return OptionalInt.of(containerCounter);
 	}
 }

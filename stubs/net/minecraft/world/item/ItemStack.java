@@ -16,5 +16,4 @@ public class ItemStack {
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copyWithCount(int count) { return new ItemStack(getItem(), count); }
 	public <T> T get(DataComponentType<T> type) { return (T) getItem().properties.components.get(type); }
-	public static boolean isSameItem(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }
 }

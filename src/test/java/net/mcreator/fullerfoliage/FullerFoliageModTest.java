@@ -1,6 +1,8 @@
 package net.mcreator.fullerfoliage;
 
 import static net.mcreator.fullerfoliage.init.FullerFoliageModItems.*;
+import static net.minecraft.core.Direction.*;
+import static net.minecraft.core.registries.Registries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
@@ -35,13 +37,13 @@ import org.junit.jupiter.api.*;
 // Starts the mod once in the stand-in game; each test follows one job through it.
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class FullerFoliageModTest {
-	static final ResourceKey<Biome> MEADOW = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("fuller_foliage:meadow"));
+	static final ResourceKey<Biome> MEADOW = ResourceKey.create(BIOME, ResourceLocation.parse("fuller_foliage:meadow"));
 	static Minecraft game = Minecraft.getInstance();
 	static Level level;
 
 	@BeforeAll
 	static void launch() throws Exception {
-		Registry<Biome> biomes = Main.SERVER_REGISTRIES.lookupOrThrow(Registries.BIOME);
+		Registry<Biome> biomes = Main.SERVER_REGISTRIES.lookupOrThrow(BIOME);
 		biomes.register(ResourceLocation.parse("plains"), new Biome());
 		biomes.register(MEADOW.location(), new Biome());
 		Main.main(null);
@@ -66,18 +68,19 @@ class FullerFoliageModTest {
 
 	@Test
 	void registriesHoldTheModsEntries() {
-		assertEquals(List.of(61, 75, 1, 2, 2, 2, 1), List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.ENTITY_TYPE, Registries.MENU, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB).stream().map(key -> ids(key).size()).toList());
+		assertEquals(List.of(61, 75, 1, 2, 2, 2, 1), List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, ENTITY_TYPE, MENU, SOUND_EVENT, CREATIVE_MODE_TAB).stream().map(key -> ids(key).size()).toList());
 	}
 
 	@Test
 	void tabFoodsDiscAndSounds() {
-		List<Item> items = FullerFoliageModTabs.FULLER_FOLIAGE.get().getDisplayItems().stream().map(ItemStack::getItem).distinct().toList();
+		CreativeModeTab tab = FullerFoliageModTabs.FULLER_FOLIAGE.get();
+		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).distinct().toList();
 		assertEquals(List.of(75, FullerFoliageModBlocks.CHRYSANTHEMUM.asItem(), MUSIC_DISC_PARSNIP.get(), RHUS_BOAT_WITH_CHEST.get(), FullerFoliageModBlocks.GRAND_CARNATION.asItem(), items.get(0)),
-				List.of(items.size(), items.get(1), items.get(2), items.get(74), items.get(0), FullerFoliageModTabs.FULLER_FOLIAGE.get().getIconItem().getItem()));
+				List.of(items.size(), items.get(1), items.get(2), items.get(74), items.get(0), tab.getIconItem().getItem()));
 		for (var food : List.of(SUMAC, PARMESAN, PEACH_GUM, STEAMED_JADE_LEAF, PICKLED_CARROT, PICKLED_BEET, PICKLED_EGG, MOZZARELLA, VODKA, CHOCOLATE))
 			assertNotNull(new ItemStack(food.get()).get(DataComponents.FOOD));
-		assertTrue(ids(Registries.SOUND_EVENT).contains(ResourceLocation.parse(json("/data/fuller_foliage/jukebox_song/music_disc_parsnip.json").get("sound_event").getAsString())));
-		for (ResourceLocation sound : ids(Registries.SOUND_EVENT))
+		assertTrue(ids(SOUND_EVENT).contains(ResourceLocation.parse(json("/data/fuller_foliage/jukebox_song/music_disc_parsnip.json").get("sound_event").getAsString())));
+		for (ResourceLocation sound : ids(SOUND_EVENT))
 			assertTrue(json("/assets/fuller_foliage/sounds.json").has(sound.getPath()));
 	}
 
@@ -85,7 +88,7 @@ class FullerFoliageModTest {
 	void dispensedBoatsDropTheirOwnItemAndRender() {
 		for (var item : List.of(RHUS_BOAT, RHUS_BOAT_WITH_CHEST)) {
 			ItemStack stack = new ItemStack(item.get());
-			DispenserBlock.DISPENSER_REGISTRY.get(item.get()).dispense(level, new BlockPos(9, 64, 9), Direction.EAST, stack);
+			DispenserBlock.DISPENSER_REGISTRY.get(item.get()).dispense(level, new BlockPos(9, 64, 9), EAST, stack);
 			Boat boat = (Boat) level.entities.get(level.entities.size() - 1);
 			assertEquals(List.of(item.get(), new BlockPos(10, 64, 9), 0), List.of(boat.getDropItem(), boat.blockPosition(), stack.getCount()));
 		}
@@ -99,11 +102,11 @@ class FullerFoliageModTest {
 	void stationOpensAndFermentsThroughHoppersByItsRules() {
 		BlockPos pos = new BlockPos(0, 64, 3);
 		level.setBlockAndUpdate(pos, FullerFoliageModBlocks.FERMENTING_STATION.get().defaultBlockState());
-		level.getBlockState(pos).useWithoutItem(level, game.serverPlayer, new BlockHitResult(Direction.UP, pos));
+		level.getBlockState(pos).useWithoutItem(level, game.serverPlayer, new BlockHitResult(UP, pos));
 		assertInstanceOf(FermentingStationGUIScreen.class, game.screen);
-		side(pos, Direction.UP).insertItem(0, new ItemStack(Items.POTATO), false);
-		side(pos, Direction.UP).insertItem(1, new ItemStack(Items.GLASS_BOTTLE), false);
-		assertEquals(VODKA.get(), side(pos, Direction.DOWN).extractItem(2, 1, false).getItem());
+		side(pos, UP).insertItem(0, new ItemStack(Items.POTATO), false);
+		side(pos, UP).insertItem(1, new ItemStack(Items.GLASS_BOTTLE), false);
+		assertEquals(VODKA.get(), side(pos, DOWN).extractItem(2, 1, false).getItem());
 		assertEquals(List.of(FullerFoliageModSounds.FERMENTING_STATION_USE.get()), level.sounds);
 		FermentingStationBlockEntity station = (FermentingStationBlockEntity) level.getBlockEntity(pos);
 		station.setItem(0, new ItemStack(Items.SUGAR, 2));
@@ -114,7 +117,9 @@ class FullerFoliageModTest {
 		station.setItem(0, new ItemStack(Items.WHEAT));
 		station.setItem(1, new ItemStack(Items.SUGAR)); // a pair, but the product slot is full
 		assertEquals(List.of(1, 1, 64, Items.BREAD), slots(station));
-		assertEquals(1, side(pos, Direction.NORTH).insertItem(2, new ItemStack(Items.BREAD), false).getCount());
+		station.setItem(2, ItemStack.EMPTY); // room again: the waiting pair ferments
+		side(pos, NORTH).insertItem(2, new ItemStack(Items.BREAD), false); // the sides never fill the product slot
+		assertEquals(List.of(0, 0, 1, Items.BREAD), slots(station));
 	}
 
 	@Test

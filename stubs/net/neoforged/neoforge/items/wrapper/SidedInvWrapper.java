@@ -11,7 +11,7 @@ public class SidedInvWrapper implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack current = inv.getItem(index);
-		if (!inv.canPlaceItemThroughFace(index, stack, side) || !current.isEmpty() && !ItemStack.isSameItem(current, stack))
+		if (!inv.canPlaceItemThroughFace(index, stack, side) || !current.isEmpty() && !current.is(stack.getItem()))
 			return stack;
 		int count = Math.min(stack.getCount(), stack.getMaxStackSize() - current.getCount());
 		if (!simulate)
