@@ -34,9 +34,8 @@ public class FullerFoliageModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast narrows the wildcard holder type so the capability lambda receives a
-		// FermentingStationBlockEntity; SidedInvWrapper then exposes its slots per face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<FermentingStationBlockEntity>) FERMENTING_STATION.get(), (entity, side) -> new SidedInvWrapper(entity, side));
+		// SidedInvWrapper exposes the station's slots per face.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FERMENTING_STATION.get(), (entity, side) -> new SidedInvWrapper(entity, side));
 	}
 
 }
