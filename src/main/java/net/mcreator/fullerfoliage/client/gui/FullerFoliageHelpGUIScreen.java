@@ -159,11 +159,8 @@ public class FullerFoliageHelpGUIScreen extends AbstractContainerScreen<FullerFo
 	@Override
 	public void init() {
 		super.init();
-		// The lambda picks up the screen's block coordinates; z is read from the field directly
-		// because it is not hidden by a local.
+		// The lambda picks up the screen's block coordinates.
 		button_click_here = Button.builder(Component.translatable("gui.fuller_foliage.fuller_foliage_help_gui.button_click_here"), e -> {
-			int x = FullerFoliageHelpGUIScreen.this.x;
-			int y = FullerFoliageHelpGUIScreen.this.y;
 			// The message is sent to the server and then the same action runs on the client right
 			// away, so the action runs on both sides.
 			ClientPacketDistributor.sendToServer(new FullerFoliageHelpGUIButtonMessage(0, x, y, z));
