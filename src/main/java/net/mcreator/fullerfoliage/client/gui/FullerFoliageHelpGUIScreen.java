@@ -30,15 +30,15 @@ public class FullerFoliageHelpGUIScreen extends AbstractContainerScreen<FullerFo
 	private ImageButton imagebutton_chocolate;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("fuller_foliage:textures/screens/fuller_foliage_help_gui.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("fuller_foliage:textures/screens/officialhelp.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm1.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm2.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm3.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm4.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm5.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm6.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("fuller_foliage:textures/screens/bread.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("fuller_foliage:textures/screens/fermented_fermenting_station_side.png");
+	private static final ResourceLocation OFFICIAL_HELP = ResourceLocation.parse("fuller_foliage:textures/screens/officialhelp.png");
+	private static final ResourceLocation FERM1 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm1.png");
+	private static final ResourceLocation FERM2 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm2.png");
+	private static final ResourceLocation FERM3 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm3.png");
+	private static final ResourceLocation FERM4 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm4.png");
+	private static final ResourceLocation FERM5 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm5.png");
+	private static final ResourceLocation FERM6 = ResourceLocation.parse("fuller_foliage:textures/screens/ferm6.png");
+	private static final ResourceLocation BREAD = ResourceLocation.parse("fuller_foliage:textures/screens/bread.png");
+	private static final ResourceLocation FERMENTED_STATION_SIDE = ResourceLocation.parse("fuller_foliage:textures/screens/fermented_fermenting_station_side.png");
 
 	public FullerFoliageHelpGUIScreen(FullerFoliageHelpGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -118,17 +118,17 @@ public class FullerFoliageHelpGUIScreen extends AbstractContainerScreen<FullerFo
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Source size equals the texture size, so the whole texture is drawn once at 1:1 scale.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 6, this.topPos + 40, 0, 0, 128, 54, 128, 54);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, OFFICIAL_HELP, this.leftPos + 6, this.topPos + 40, 0, 0, 128, 54, 128, 54);
 		// Icon textures are 16x16 and drawn unscaled inside the 24x24 tooltip boxes; the offsets
 		// are not the same for every icon.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 5, this.topPos + 142, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 28, this.topPos + 142, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 28, this.topPos + 163, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 55, this.topPos + 142, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 76, this.topPos + 141, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 55, this.topPos + 162, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 4, this.topPos + 163, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 80, this.topPos + 166, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FERM1, this.leftPos + 5, this.topPos + 142, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FERM2, this.leftPos + 28, this.topPos + 142, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FERM3, this.leftPos + 28, this.topPos + 163, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FERM4, this.leftPos + 55, this.topPos + 142, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FERM5, this.leftPos + 76, this.topPos + 141, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FERM6, this.leftPos + 55, this.topPos + 162, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BREAD, this.leftPos + 4, this.topPos + 163, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FERMENTED_STATION_SIDE, this.leftPos + 80, this.topPos + 166, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
