@@ -24,7 +24,6 @@ public class FullerFoliageHelpGUIScreen extends AbstractContainerScreen<FullerFo
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_click_here;
 	private ImageButton imagebutton_chocolate;
@@ -55,10 +54,6 @@ public class FullerFoliageHelpGUIScreen extends AbstractContainerScreen<FullerFo
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// The flag is set and then cleared with nothing in between, so this method never changes
-		// anything.
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override
